@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) implements net.minecraft.core.Holder<SoundEvent> {
+	public SoundEvent value() { return this; }
+}

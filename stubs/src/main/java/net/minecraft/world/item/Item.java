@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		public int maxStackSize = 64, durability;
+		public Rarity rarity = Rarity.COMMON;
+		public ItemAttributeModifiers attributes;
+
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+
+		public Properties durability(int durability) { this.durability = durability; return stacksTo(1); }
+
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
+	}
+}
